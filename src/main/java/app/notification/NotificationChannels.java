@@ -19,7 +19,7 @@ public abstract class NotificationChannels {
 
     public static NotificationChannel createServiceChannel() {
         // Importance 2 is IMPORTANCE_LOW; the id must match findServiceChannel.
-        return new NotificationChannel("FlClash", "SERVICE_CHANNEL", 2);
+        return new NotificationChannel("FlClash", "SERVICE_CHANNEL", NotificationManager.IMPORTANCE_LOW);
     }
 
     public static NotificationChannel findServiceChannel(NotificationManager notificationManager) {
@@ -28,7 +28,7 @@ public abstract class NotificationChannels {
 
     public static NotificationChannel createAvailabilityChannel(String str) {
         // Importance 4 is IMPORTANCE_HIGH; the id must match findAvailabilityChannel.
-        return new NotificationChannel("com.google.android.gms.availability", str, 4);
+        return new NotificationChannel("com.google.android.gms.availability", str, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static Locale.LanguageRange createLanguageRange(String str) {
