@@ -26,9 +26,9 @@ public abstract class NotificationChannels {
         return notificationManager.getNotificationChannel("FlClash");
     }
 
-    public static NotificationChannel createAvailabilityChannel(String str) {
+    public static NotificationChannel createAvailabilityChannel(String name) {
         // Importance 4 is IMPORTANCE_HIGH; the id must match findAvailabilityChannel.
-        return new NotificationChannel("com.google.android.gms.availability", str, NotificationManager.IMPORTANCE_HIGH);
+        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static Locale.LanguageRange createLanguageRange(String str) {
